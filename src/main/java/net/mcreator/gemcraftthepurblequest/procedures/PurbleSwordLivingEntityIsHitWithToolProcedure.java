@@ -1,0 +1,6 @@
+package net.mcreator.gemcraftthepurblequest.procedures;
+
+public class PurbleSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

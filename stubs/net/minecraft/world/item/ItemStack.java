@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public int damage;
+
+	public ItemStack(Item item) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42686_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+}
